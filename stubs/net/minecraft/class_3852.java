@@ -1,0 +1,6 @@
+// Stand-in for VillagerProfession.
+package net.minecraft;
+
+public enum class_3852 {
+	field_17053, field_17056
+}

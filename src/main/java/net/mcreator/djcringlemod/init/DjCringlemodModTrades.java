@@ -21,11 +21,11 @@ public class DjCringlemodModTrades {
 
 	public static void registerTrades() {
 		//farmer Trades
-		TradeOfferHelper.registerVillagerOffers(class_3852.field_17053, 3, factories -> {
+		TradeOfferHelper.registerVillagerOffers(class_3852.field_17056, 3, factories -> {
 			factories.add(new BasicTrade(new class_1799(class_1802.field_8695, 16), class_1799.field_8037, new class_1799(DjCringlemodModItems.RECORDER), 10, 5, 0.0f)
 			);
 		});
-		TradeOfferHelper.registerVillagerOffers(class_3852.field_17053, 5, factories -> {
+		TradeOfferHelper.registerVillagerOffers(class_3852.field_17056, 5, factories -> {
 			factories.add(new BasicTrade(new class_1799(class_2246.field_10205, 4), class_1799.field_8037, new class_1799(DjCringlemodModItems.EVILESTPERSONEVERINTHEWORLD), 10, 5, 0.0f)
 			);
 		});

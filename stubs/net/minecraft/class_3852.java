@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public enum class_3852 {
-	field_17053, field_17056
+	field_17056
 }
